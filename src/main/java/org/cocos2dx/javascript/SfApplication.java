@@ -58,7 +58,7 @@ public class SfApplication extends FackApplication {
         AdjustConfig config = new AdjustConfig(this,
                  "YOUR_ADJUST_APP_TOKEN", "production");
         config.setLogLevel(LogLevel.VERBOSE);
-        Adjust  .  initSdk(config);
+        Adjust.initSdk(config);
 
         // 初始化Bugly
         CrashReport.initCrashReport(getApplicationContext(),"YOUR_BUGLY_APP_ID", true);
